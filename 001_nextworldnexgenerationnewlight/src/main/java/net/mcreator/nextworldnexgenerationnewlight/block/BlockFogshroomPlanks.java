@@ -1,0 +1,61 @@
+package net.mcreator.nextworldnexgenerationnewlight.block;
+
+import net.mcreator.nextworldnexgenerationnewlight.ElementsNextworldnexgenerationnewlightMod;
+import net.mcreator.nextworldnexgenerationnewlight.creativetab.TabNextworldnewlighttab;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNextworldnexgenerationnewlightMod.ModElement.Tag public class BlockFogshroomPlanks extends ElementsNextworldnexgenerationnewlightMod.ModElement {
+	@GameRegistry.ObjectHolder("nextworldnexgenerationnewlight:fogshroom_planks") public static final Block block = null;
+	public BlockFogshroomPlanks(ElementsNextworldnexgenerationnewlightMod instance) {
+		super(instance, 3);
+	}
+
+	@Override public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("fogshroom_planks"));
+		// Item creation must wait until the planks block is registered and injected.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("nextworldnexgenerationnewlight:fogshroom_planks", "inventory"));
+	}
+	/**
+	 * The fence's drops look this block up through its ObjectHolder name, so renaming the registry
+	 * name also changes what fences drop.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("fogshroom_planks");
+			func_149672_a(SoundType.field_185848_a);
+			// Level 0 means every axe counts as the right tool.
+			setHarvestLevel("axe", 0);
+			func_149711_c(2.1F);
+			func_149752_b(2.7574983F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabNextworldnewlighttab.tab);
+		}
+
+		/**
+		 * Matches the fence, slab and stairs, so all fogshroom wood burns alike.
+		 */
+		@Override public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			return 5;
+		}
+	}
+}

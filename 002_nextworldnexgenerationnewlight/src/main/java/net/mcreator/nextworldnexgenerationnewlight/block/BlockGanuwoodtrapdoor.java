@@ -1,0 +1,79 @@
+package net.mcreator.nextworldnexgenerationnewlight.block;
+
+import net.mcreator.nextworldnexgenerationnewlight.ElementsNextworldnexgenerationnewlightMod;
+import net.mcreator.nextworldnexgenerationnewlight.creativetab.TabNewlightdecor;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockTrapDoor;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the ganuwood trapdoor and its ItemBlock. It uses a different tab from the ganuwood
+ * slab, stairs and wood.
+ */
+@ElementsNextworldnexgenerationnewlightMod.ModElement.Tag
+public class BlockGanuwoodtrapdoor extends ElementsNextworldnexgenerationnewlightMod.ModElement {
+
+    @GameRegistry.ObjectHolder("nextworldnexgenerationnewlight:ganuwoodtrapdoor")
+    public static final Block block = null;
+
+    public BlockGanuwoodtrapdoor(ElementsNextworldnexgenerationnewlightMod instance) {
+        super(instance, 370);
+    }
+
+    @Override
+    public void initElements() {
+
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("ganuwoodtrapdoor"));
+        // The holder is read when this supplier runs, so it must come after the trapdoor block is
+        // registered.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("nextworldnexgenerationnewlight:ganuwoodtrapdoor", "inventory"));
+    }
+
+    public static class BlockCustom extends BlockTrapDoor {
+
+        public BlockCustom() {
+            super(Material.field_151575_d);
+            func_149663_c("ganuwoodtrapdoor");
+
+            func_149672_a(SoundType.field_185848_a);
+            setHarvestLevel("axe", 1);
+            func_149711_c(1.6f);
+            func_149752_b(10f);
+
+            func_149715_a(0);
+            
+            // Gets 0 here, where the other blocks in this package pass 255.
+            func_149713_g(0);
+
+            func_149647_a(TabNewlightdecor.tab);
+
+        }
+
+        /**
+         * Returns false for every state, open or closed.
+         */
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+
+    }
+
+}

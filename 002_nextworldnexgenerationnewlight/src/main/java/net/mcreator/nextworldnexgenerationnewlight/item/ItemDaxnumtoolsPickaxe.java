@@ -1,0 +1,62 @@
+package net.mcreator.nextworldnexgenerationnewlight.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.nextworldnexgenerationnewlight.ElementsNextworldnexgenerationnewlightMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNextworldnexgenerationnewlightMod.ModElement.Tag
+public class ItemDaxnumtoolsPickaxe extends ElementsNextworldnexgenerationnewlightMod.ModElement {
+	/**
+	 * Forge injects the registered item after registration, and it is null before then. The path
+	 * must stay in step with the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("nextworldnexgenerationnewlight:daxnumtools_pickaxe")
+	public static final Item block = null;
+	public ItemDaxnumtoolsPickaxe(ElementsNextworldnexgenerationnewlightMod instance) {
+		super(instance, 288);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is delayed until the supplier runs. Material: harvest level 3, 852 uses,
+		// efficiency 9.5, attack bonus 1, enchantability 35.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DAXNUMTOOLS_PICKAXE", 3, 852, 9.5f, 1f, 35)) {
+			{
+				// The instance initializer runs after the ItemPickaxe constructor, so this
+				// replaces whatever value that constructor set.
+				this.field_185065_c = -3f;
+			}
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the level 3 is never visible to callers.
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.func_77655_b("daxnumtools_pickaxe").setRegistryName("daxnumtools_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("nextworldnexgenerationnewlight:daxnumtools_pickaxe", "inventory"));
+	}
+}
