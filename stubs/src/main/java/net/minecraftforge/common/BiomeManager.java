@@ -1,0 +1,43 @@
+// Stand-in for Forge 1.12.2's BiomeManager (not Forge's code): the weighted biome lists by climate
+// and the spawn biomes.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+
+	public static void addSpawnBiome(Biome biome) {
+		if (!BiomeProvider.allowedBiomes.contains(biome))
+			BiomeProvider.allowedBiomes.add(biome);
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return Collections.unmodifiableList(biomes.getOrDefault(type, Collections.emptyList()));
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}

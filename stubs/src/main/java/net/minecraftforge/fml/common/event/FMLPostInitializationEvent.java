@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLPostInitializationEvent (not Forge's code): a lifecycle event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
