@@ -69,10 +69,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77642_a(Item containerItem) {
 		this.field_77700_c = containerItem;
 		return this;

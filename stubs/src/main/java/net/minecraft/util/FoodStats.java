@@ -17,10 +17,6 @@ public class FoodStats {
 		func_75122_a(foodItem.func_150905_g(stack), foodItem.func_150906_h(stack));
 	}
 
-	public int func_75116_a() {
-		return field_75127_a;
-	}
-
 	public float func_75115_e() {
 		return field_75125_b;
 	}

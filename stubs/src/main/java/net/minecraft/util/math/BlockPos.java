@@ -12,18 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public BlockPos func_177972_a(EnumFacing facing) {
 		return func_177967_a(facing, 1);
 	}
