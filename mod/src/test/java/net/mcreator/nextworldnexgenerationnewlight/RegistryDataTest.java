@@ -95,10 +95,12 @@ class RegistryDataTest extends LoadedMod {
 		}
 	}
 
-	private static List<Class<?>> creatures(Biome biome) {
+	private static List<Class<?>> spawns(Biome biome, EnumCreatureType type) {
 		List<Class<?>> classes = new ArrayList<>();
-		for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.CREATURE))
+		for (Biome.SpawnListEntry entry : biome.func_76747_a(type)) {
+			assertFalse(java.lang.reflect.Modifier.isAbstract(entry.field_76300_b.getModifiers()), entry.field_76300_b.getName());
 			classes.add(entry.field_76300_b);
+		}
 		return classes;
 	}
 
@@ -123,7 +125,6 @@ class RegistryDataTest extends LoadedMod {
 		for (Biome biome : new Biome[]{lechu, pelwood, snowy}) {
 			assertSame(Blocks.field_150349_c, biome.field_76752_A.func_177230_c());
 			assertSame(Blocks.field_150346_d, biome.field_76753_B.func_177230_c());
-			assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
 			assertTrue(biome.func_76747_a(EnumCreatureType.WATER_CREATURE).isEmpty());
 			assertTrue(biome.func_76747_a(EnumCreatureType.AMBIENT).isEmpty());
 			assertTrue(BiomeProvider.allowedBiomes.contains(biome));
@@ -131,11 +132,12 @@ class RegistryDataTest extends LoadedMod {
 		assertEquals(6, lechu.field_76760_I.field_76832_z);
 		assertEquals(5, lechu.field_76760_I.field_76801_G);
 		assertEquals(3, pelwood.field_76760_I.field_76832_z);
-		assertEquals(List.of(EntityCow.class, EntityPig.class, EntitySheep.class, EntityCreeper.class, net.minecraft.entity.EntityAgeable.class,
-				EntityRabbit.class, EntitySpider.class, EntityZombie.class, EntitySkeleton.class), creatures(lechu));
-		assertEquals(List.of(EntityPig.class, EntityRabbit.class, EntityChicken.class, EntitySkeleton.class, EntityZombie.class, EntityCreeper.class),
-				creatures(pelwood));
-		assertEquals(EntityPolarBear.class, creatures(snowy).get(6));
+		assertEquals(List.of(EntityCow.class, EntityPig.class, EntitySheep.class, EntityWolf.class, EntityRabbit.class), spawns(lechu, EnumCreatureType.CREATURE));
+		assertEquals(List.of(EntityCreeper.class, EntitySpider.class, EntityZombie.class, EntitySkeleton.class), spawns(lechu, EnumCreatureType.MONSTER));
+		assertEquals(List.of(EntityPig.class, EntityRabbit.class, EntityChicken.class), spawns(pelwood, EnumCreatureType.CREATURE));
+		assertEquals(List.of(EntityPig.class, EntityRabbit.class, EntityChicken.class, EntityPolarBear.class), spawns(snowy, EnumCreatureType.CREATURE));
+		for (Biome biome : new Biome[]{pelwood, snowy})
+			assertEquals(List.of(EntitySkeleton.class, EntityZombie.class, EntityCreeper.class), spawns(biome, EnumCreatureType.MONSTER));
 		assertEquals(Set.of(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(lechu));
 		assertEquals(Set.of(BiomeDictionary.Type.COLD, BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(pelwood));
 		assertEquals(Set.of(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SNOWY), BiomeDictionary.getTypes(snowy));

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's EntityAgeable (not the game's code): only named in spawn lists.
 package net.minecraft.entity;
 
-public class EntityAgeable extends EntityLiving {
+public abstract class EntityAgeable extends EntityLiving {
 }

@@ -3,7 +3,6 @@ package net.mcreator.nextworldnexgenerationnewlight.world.biome;
 import java.util.Random;
 
 import net.mcreator.nextworldnexgenerationnewlight.ElementsNextworldnexgenerationnewlightMod;
-import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
@@ -12,6 +11,7 @@ import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntityRabbit;
 import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -75,17 +75,17 @@ public class BiomeLechuforest extends ElementsNextworldnexgenerationnewlightMod.
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Arguments are weight, minimum and maximum group size. The weights below sum to 204,
-			// so this entry is picked about 23/204 of the time, roughly 11%, in groups of 2 to 5.
+			// Arguments are weight, minimum and maximum group size. The creature weights below sum to 114,
+			// so this entry is picked about 23/114 of the time, roughly 20%, in groups of 2 to 5.
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 23, 2, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 22, 2, 3));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 20, 2, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 22, 1, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAgeable.class, 24, 4, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 22, 1, 4));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 24, 4, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 25, 3, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 22, 2, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 22, 2, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 24, 1, 2));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 22, 2, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 22, 2, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 24, 1, 2));
 		}
 
 		@Override

@@ -70,14 +70,14 @@ public class BiomePelwoodbiome extends ElementsNextworldnexgenerationnewlightMod
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// The weights below sum to 117, so pigs are chosen about 18/117 of the time, roughly
-			// 15%, in groups of 2 to 4.
+			// The creature weights below sum to 51, so pigs are chosen about 18/51 of the time, roughly
+			// 35%, in groups of 2 to 4.
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 18, 2, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 19, 2, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 14, 3, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 23, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 22, 1, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 21, 2, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 23, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 22, 1, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 21, 2, 4));
 		}
 
 		@Override

@@ -74,11 +74,11 @@ public class BiomeSnowyPelwoodbiome extends ElementsNextworldnexgenerationnewlig
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 18, 2, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 19, 2, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 14, 3, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 23, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 22, 1, 4));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 21, 2, 4));
-			// Adding weight 14 raises the total to 131, so polar bears are picked about 14/131 of
-			// the time, roughly 11%, one or two at a time.
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 23, 1, 3));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 22, 1, 4));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 21, 2, 4));
+			// Adding weight 14 raises the creature total to 65, so polar bears are picked about 14/65 of
+			// the time, roughly 22%, one or two at a time.
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPolarBear.class, 14, 1, 2));
 		}
 
