@@ -64,7 +64,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * never the fence itself, and fortune is ignored.
 		 */
 		@Override public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockFogshroomPlanks.block, (int) (4)));
+			drops.add(new ItemStack(BlockFogshroomPlanks.block, 4));
 		}
 	}
 }

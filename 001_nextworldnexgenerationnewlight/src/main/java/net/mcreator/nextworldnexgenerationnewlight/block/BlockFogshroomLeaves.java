@@ -63,7 +63,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * the fortune level.
 		 */
 		@Override public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemFogshroom.block, (int) (1)));
+			drops.add(new ItemStack(ItemFogshroom.block, 1));
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class TabNWNGnewlightplants extends ElementsNextworldnexgenerationnewligh
 
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-					return new ItemStack(BlockDallstringplant.block, (int) (1));
+					return new ItemStack(BlockDallstringplant.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

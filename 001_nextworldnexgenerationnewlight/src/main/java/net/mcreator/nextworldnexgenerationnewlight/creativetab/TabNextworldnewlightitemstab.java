@@ -28,7 +28,7 @@ public class TabNextworldnewlightitemstab extends ElementsNextworldnexgeneration
 
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-					return new ItemStack(ItemDallstringtreadcoil.block, (int) (1));
+					return new ItemStack(ItemDallstringtreadcoil.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabNextworldnewlighttab extends ElementsNextworldnexgenerationnewli
 
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-					return new ItemStack(BlockFogshroomlognew.block, (int) (1));
+					return new ItemStack(BlockFogshroomlognew.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabNextworldnewlightweapons extends ElementsNextworldnexgenerationn
 
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-					return new ItemStack(ItemSaliumtoolsSword.block, (int) (1));
+					return new ItemStack(ItemSaliumtoolsSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -122,7 +122,7 @@ public class BlockBlockofhalaxslab extends ElementsNextworldnexgenerationnewligh
 				return 0;
 			}
 			// Round-trips with func_176203_a for meta 0 and 1. Double always stores 0.
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

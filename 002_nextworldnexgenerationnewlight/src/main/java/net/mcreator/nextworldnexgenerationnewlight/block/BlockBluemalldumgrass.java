@@ -67,7 +67,7 @@ public class BlockBluemalldumgrass extends ElementsNextworldnexgenerationnewligh
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one BlockMalladumdirt, whatever the fortune level. The grass itself
 			// is never added to the drops.
-			drops.add(new ItemStack(BlockMalladumdirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockMalladumdirt.block, 1));
 		}
 	}
 }

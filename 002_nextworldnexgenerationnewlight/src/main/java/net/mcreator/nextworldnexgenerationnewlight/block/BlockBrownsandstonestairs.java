@@ -70,7 +70,7 @@ public class BlockBrownsandstonestairs extends ElementsNextworldnexgenerationnew
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The stairs drop one BlockCutbrownssandstone rather than themselves, and fortune is
 			// ignored.
-			drops.add(new ItemStack(BlockCutbrownssandstone.block, (int) (1)));
+			drops.add(new ItemStack(BlockCutbrownssandstone.block, 1));
 		}
 	}
 }

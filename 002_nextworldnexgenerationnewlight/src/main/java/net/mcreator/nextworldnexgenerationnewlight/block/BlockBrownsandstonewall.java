@@ -79,7 +79,7 @@ public class BlockBrownsandstonewall extends ElementsNextworldnexgenerationnewli
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The wall drops one BlockBrownsandstone rather than itself. Fortune is ignored, and
 			// the count is always 1.
-			drops.add(new ItemStack(BlockBrownsandstone.block, (int) (1)));
+			drops.add(new ItemStack(BlockBrownsandstone.block, 1));
 		}
 	}
 }

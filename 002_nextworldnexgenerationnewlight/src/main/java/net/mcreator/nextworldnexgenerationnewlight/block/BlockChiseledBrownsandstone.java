@@ -72,7 +72,7 @@ public class BlockChiseledBrownsandstone extends ElementsNextworldnexgenerationn
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Drops exactly one of itself, and fortune is ignored.
-			drops.add(new ItemStack(block, (int) (1)));
+			drops.add(new ItemStack(block, 1));
 		}
 	}
 }

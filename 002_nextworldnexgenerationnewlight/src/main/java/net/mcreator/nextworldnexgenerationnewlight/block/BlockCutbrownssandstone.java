@@ -68,7 +68,7 @@ public class BlockCutbrownssandstone extends ElementsNextworldnexgenerationnewli
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always one of itself, whatever the fortune level.
-			drops.add(new ItemStack(block, (int) (1)));
+			drops.add(new ItemStack(block, 1));
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class BlockPelwoodSlab extends ElementsNextworldnexgenerationnewlightMod.
 		public int func_176201_c(IBlockState state) {
 			// This is the inverse of func_176203_a. An ordinal is always below the length, so it
 			// survives the modulo unchanged.
-			return this.func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

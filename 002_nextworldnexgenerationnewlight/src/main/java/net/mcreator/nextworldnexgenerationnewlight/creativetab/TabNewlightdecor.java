@@ -27,7 +27,7 @@ public class TabNewlightdecor extends ElementsNextworldnexgenerationnewlightMod.
 			@Override
 			public ItemStack func_78016_d() {
 				// Each call builds a new one-item stack of the fence block.
-				return new ItemStack(BlockDoxcidebrickfence.block, (int) (1));
+				return new ItemStack(BlockDoxcidebrickfence.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

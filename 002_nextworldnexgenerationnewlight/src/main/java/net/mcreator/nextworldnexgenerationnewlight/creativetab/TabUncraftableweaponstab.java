@@ -27,7 +27,7 @@ public class TabUncraftableweaponstab extends ElementsNextworldnexgenerationnewl
 			@Override
 			public ItemStack func_78016_d() {
 				// Each call builds a new one-item stack.
-				return new ItemStack(ItemIronmaiden.block, (int) (1));
+				return new ItemStack(ItemIronmaiden.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

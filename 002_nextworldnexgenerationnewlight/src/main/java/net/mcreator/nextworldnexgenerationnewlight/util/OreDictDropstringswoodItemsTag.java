@@ -21,7 +21,7 @@ public class OreDictDropstringswoodItemsTag extends ElementsNextworldnexgenerati
 	public void init(FMLInitializationEvent event) {
 		// Ore dictionary names are matched exactly, including case, so both lines and every recipe
 		// using them must spell the name the same way.
-		OreDictionary.registerOre("dropstringswood_log", new ItemStack(BlockDropstringswoodWood.block, (int) (1)));
-		OreDictionary.registerOre("dropstringswood_log", new ItemStack(BlockDropstringswoodLog.block, (int) (1)));
+		OreDictionary.registerOre("dropstringswood_log", new ItemStack(BlockDropstringswoodWood.block, 1));
+		OreDictionary.registerOre("dropstringswood_log", new ItemStack(BlockDropstringswoodLog.block, 1));
 	}
 }

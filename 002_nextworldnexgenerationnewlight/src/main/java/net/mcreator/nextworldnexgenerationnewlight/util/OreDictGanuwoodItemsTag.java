@@ -20,7 +20,7 @@ public class OreDictGanuwoodItemsTag extends ElementsNextworldnexgenerationnewli
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Names are matched exactly, including case; recipes must use this same spelling.
-		OreDictionary.registerOre("ganuwood_log", new ItemStack(BlockGanuwoodWood.block, (int) (1)));
-		OreDictionary.registerOre("ganuwood_log", new ItemStack(BlockGanuwoodLog.block, (int) (1)));
+		OreDictionary.registerOre("ganuwood_log", new ItemStack(BlockGanuwoodWood.block, 1));
+		OreDictionary.registerOre("ganuwood_log", new ItemStack(BlockGanuwoodLog.block, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class OreDictPelwoodItemsTag extends ElementsNextworldnexgenerationnewlig
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Names are matched exactly, including case; recipes must spell it identically.
-		OreDictionary.registerOre("pelwood_log", new ItemStack(BlockPelwoodWood.block, (int) (1)));
-		OreDictionary.registerOre("pelwood_log", new ItemStack(BlockPelwoodLog.block, (int) (1)));
+		OreDictionary.registerOre("pelwood_log", new ItemStack(BlockPelwoodWood.block, 1));
+		OreDictionary.registerOre("pelwood_log", new ItemStack(BlockPelwoodLog.block, 1));
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeDaxnumOreSmelting extends ElementsNextworldnexgenerationnewli
 	public void init(FMLInitializationEvent event) {
 		// This runs in the FML init phase, so both static fields must already be assigned. The
 		// 2.31F is experience per smelted item; 64 ores yield about 148.
-		GameRegistry.addSmelting(new ItemStack(BlockDaxnumOre.block, (int) (1)), new ItemStack(ItemDaxnum.block, (int) (1)), 2.31F);
+		GameRegistry.addSmelting(new ItemStack(BlockDaxnumOre.block, 1), new ItemStack(ItemDaxnum.block, 1), 2.31F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeSaliumOreSmelting extends ElementsNextworldnexgenerationnewli
 	public void init(FMLInitializationEvent event) {
 		// Both static fields must be assigned before init runs. The 1.61F is experience per
 		// smelted item; 64 ores yield about 103.
-		GameRegistry.addSmelting(new ItemStack(BlockSaliumOre.block, (int) (1)), new ItemStack(ItemSalium.block, (int) (1)), 1.61F);
+		GameRegistry.addSmelting(new ItemStack(BlockSaliumOre.block, 1), new ItemStack(ItemSalium.block, 1), 1.61F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeSaliumgemrecipe extends ElementsNextworldnexgenerationnewligh
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSaliumOre.block, (int) (1)), new ItemStack(ItemSalium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSaliumOre.block, 1), new ItemStack(ItemSalium.block, 1), 1F);
 	}
 }

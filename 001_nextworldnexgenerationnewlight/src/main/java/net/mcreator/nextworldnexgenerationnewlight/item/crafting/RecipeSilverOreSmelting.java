@@ -20,6 +20,6 @@ public class RecipeSilverOreSmelting extends ElementsNextworldnexgenerationnewli
 	public void init(FMLInitializationEvent event) {
 		// Both static fields must be assigned before init runs. The 0.7F is experience per smelted
 		// item; 64 ores yield about 45.
-		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, (int) (1)), new ItemStack(ItemSilverIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, 1), new ItemStack(ItemSilverIngot.block, 1), 0.7F);
 	}
 }
