@@ -14,7 +14,7 @@ public class FuelFogshroombarkfuel extends ElementsNextworldnexgenerationnewligh
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so the stack's count, metadata and NBT make no difference.
-		if (fuel.func_77973_b() == new ItemStack(ItemFogshroom.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == ItemFogshroom.block) {
 			// Burn time in ticks; 1600 is 80 seconds at 20 ticks per second.
 			return 1600;
 		}

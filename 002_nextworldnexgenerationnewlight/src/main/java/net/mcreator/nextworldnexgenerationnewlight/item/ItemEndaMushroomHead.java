@@ -56,13 +56,13 @@ public class ItemEndaMushroomHead extends ElementsNextworldnexgenerationnewlight
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// A constant 25 for every stack.
 			return 25;
 		}
 
 		@Override
-		 public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		 public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -70,15 +70,12 @@ public class ItemEndaMushroomHead extends ElementsNextworldnexgenerationnewlight
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The superclass effects are applied first, and only then does the procedure run.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map on every bite, holding only the eating entity under "entity". The
 				// procedure receives nothing else, such as the world or position.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureEndaMushroomHeadFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureEndaMushroomHeadFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
